@@ -1,0 +1,6 @@
+// Minecraft server stand-in
+package net.minecraft.server.v1_8_R3;
+
+public class EntityPlayer {
+	public PlayerConnection playerConnection = new PlayerConnection();
+}

@@ -1,0 +1,5 @@
+// CraftBukkit stand-in
+package org.bukkit.craftbukkit.v1_8_R3;
+
+public class CraftServer {
+}
