@@ -2,9 +2,9 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PlayerConnection {
-	public Packet<?> sent;
+	public Packet sent;
 
-	public void sendPacket(Packet<?> packet) {
+	public void sendPacket(Packet packet) {
 		sent = packet;
 	}
 }

@@ -2,10 +2,7 @@ package com.ah4.animotion.compatibility;
 
 import java.lang.reflect.InvocationTargetException;
 
-import net.minecraft.server.v1_8_R3.Packet;
-
 import org.bukkit.Bukkit;
-import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 
@@ -25,6 +22,7 @@ public class ADestroyEntity19 implements ADestroyEntity {
 			PacketPlayOutEntityDestroy = Class.forName("net.minecraft.server." + version +".PacketPlayOutEntityDestroy");
 		} catch (ClassNotFoundException e1) {
 			e1.printStackTrace();
+			return;
 		}
 
 		Object destroy = null;
@@ -38,7 +36,13 @@ public class ADestroyEntity19 implements ADestroyEntity {
 
 		// Sent only to p, and only once the packet was built.
 		if (destroy != null) {
-			((CraftPlayer) p).getHandle().playerConnection.sendPacket((Packet<?>) destroy);
+			try {
+				Object handle = p.getClass().getMethod("getHandle").invoke(p);
+				Object connection = handle.getClass().getField("playerConnection").get(handle);
+				connection.getClass().getMethod("sendPacket", Class.forName("net.minecraft.server." + version + ".Packet")).invoke(connection, destroy);
+			} catch (ReflectiveOperationException e1) {
+				e1.printStackTrace();
+			}
 		}
 	}
 
